@@ -1,0 +1,55 @@
+package com.elrivex.wrapper.x;
+
+import B0.a_2;
+
+import D0.b_2;
+
+import androidx.fragment.app.g0_2;
+
+import com.single.mod.loader.InjectApplication;
+import com.elrivex.wrapper.x.core.common.GameEnv;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import r0.n_2;
+
+import t0.t_2;
+
+import z0.e_2;
+
+public class WebApplication extends InjectApplication {
+
+    static {
+        // Runs once at class load, so the URL is set before any instance exists or onCreate runs.
+        GameEnv.url = "https://webgame.example/game/index.html";
+        // Reading the field forces e_2 to be initialized
+        b_2 initTrigger = e_2.a;
+    }
+
+    @Override
+    public final void onCreate() {
+        // Android requires calling the superclass onCreate.
+        super.onCreate();
+        try {
+            InputStream inputStream = getAssets().open("game_pad_config.json");
+            t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+            ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
+            y0.a_2 jsonReader = new y0.a_2(new InputStreamReader(byteArrayInputStream));
+            Object keyMapEntity = new n_2().b(jsonReader, a_2.class);
+            t_2.i(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+            g0_2.e(keyMapEntity);
+            throw null;
+        } catch (Exception e) {
+            // A missing or unparseable game_pad_config.json is only logged, so startup still
+            // completes.
+            e.printStackTrace();
+        }
+    }
+
+    public WebApplication() {
+        super(0);
+    }
+
+}
