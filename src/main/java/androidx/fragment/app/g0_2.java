@@ -1,0 +1,10 @@
+package androidx.fragment.app;
+
+public class g0_2 {
+
+    public static Object keyMap;
+
+    public static void e(Object keyMapEntity) {
+        keyMap = keyMapEntity;
+    }
+}
