@@ -40,7 +40,6 @@ public class WebApplication extends InjectApplication {
             Object keyMapEntity = new n_2().b(jsonReader, a_2.class);
             t_2.i(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(keyMapEntity);
-            throw null;
         } catch (Exception e) {
             // A missing or unparseable game_pad_config.json is only logged, so startup still
             // completes.
