@@ -8,12 +8,12 @@ import androidx.fragment.app.g0_2;
 
 import com.single.mod.loader.InjectApplication;
 import com.elrivex.wrapper.x.core.common.GameEnv;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-
-import r0.n_2;
 
 import t0.t_2;
 
@@ -36,8 +36,8 @@ public class WebApplication extends InjectApplication {
             InputStream inputStream = getAssets().open("game_pad_config.json");
             t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
             ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
-            y0.a_2 jsonReader = new y0.a_2(new InputStreamReader(byteArrayInputStream));
-            Object keyMapEntity = new n_2().b(jsonReader, a_2.class);
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+            Object keyMapEntity = new Gson().fromJson(jsonReader, a_2.class);
             t_2.i(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(keyMapEntity);
         } catch (Exception e) {
