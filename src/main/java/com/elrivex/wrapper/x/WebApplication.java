@@ -15,7 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import t0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.e_2;
 
@@ -34,11 +34,11 @@ public class WebApplication extends InjectApplication {
         super.onCreate();
         try {
             InputStream inputStream = getAssets().open("game_pad_config.json");
-            t_2.i(inputStream, "application.assets.open(\"game_pad_config.json\")");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
             ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
             JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
             Object keyMapEntity = new Gson().fromJson(jsonReader, a_2.class);
-            t_2.i(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
+            Intrinsics.checkNotNullExpressionValue(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(keyMapEntity);
         } catch (Exception e) {
             // A missing or unparseable game_pad_config.json is only logged, so startup still
