@@ -11,7 +11,6 @@ import com.elrivex.wrapper.x.core.common.GameEnv;
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -35,8 +34,7 @@ public class WebApplication extends InjectApplication {
         try {
             InputStream inputStream = getAssets().open("game_pad_config.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
-            ByteArrayInputStream byteArrayInputStream = a_2.s0(inputStream);
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.s0(inputStream)));
             Object keyMapEntity = new Gson().fromJson(jsonReader, a_2.class);
             Intrinsics.checkNotNullExpressionValue(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             g0_2.e(keyMapEntity);
