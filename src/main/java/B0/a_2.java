@@ -8,7 +8,7 @@ import java.util.HashMap;
 // KeyMapEntity: button to key.
 public class a_2 extends HashMap<String, String> {
 
-    public static ByteArrayInputStream s0(InputStream in) throws IOException {
+    public static ByteArrayInputStream readFully(InputStream in) throws IOException {
         try (in) {
             return new ByteArrayInputStream(in.readAllBytes());
         }

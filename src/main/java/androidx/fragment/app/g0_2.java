@@ -4,7 +4,7 @@ public class g0_2 {
 
     public static Object keyMap;
 
-    public static void e(Object keyMapEntity) {
+    public static void setKeyMap(Object keyMapEntity) {
         keyMap = keyMapEntity;
     }
 }

@@ -34,10 +34,10 @@ public class WebApplication extends InjectApplication {
         try {
             InputStream inputStream = getAssets().open("game_pad_config.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "application.assets.open(\"game_pad_config.json\")");
-            JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.s0(inputStream)));
+            JsonReader jsonReader = new JsonReader(new InputStreamReader(a_2.readFully(inputStream)));
             Object keyMapEntity = new Gson().fromJson(jsonReader, a_2.class);
             Intrinsics.checkNotNullExpressionValue(keyMapEntity, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
-            g0_2.e(keyMapEntity);
+            g0_2.setKeyMap(keyMapEntity);
         } catch (Exception e) {
             // A missing or unparseable game_pad_config.json is only logged, so startup still
             // completes.
